@@ -52,7 +52,7 @@ public class ModelData {
         }
 
         /**
-         * Builds a new, modifiable ArrayList on every call, holding 47 entries in the order they
+         * Builds a new, modifiable ArrayList on every call, holding 41 entries in the order they
          * are added below. Callers can change the result without affecting later calls. Only title
          * and description are set on each entry; every other ModelDatum field keeps its default.
          */
